@@ -1,0 +1,57 @@
+package net.mcreator.getliniiimod.procedures;
+
+import net.mcreator.getliniiimod.init.GetlinIiiModModItems;
+import net.mcreator.getliniiimod.network.GetlinIiiModModVariables;
+import net.mcreator.getliniiimod.network.GetlinIiiModModVariables.MapVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Fourth Jack mission. It is gated on stage 3 and on the jack_milson advancement granted by
+ * mission 1.
+ */
+public class JackMission4Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Sword, stage and advancement must all hold. An entity that is not a ServerPlayer fails
+		// the advancement test, so the mission never completes for it.
+		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(GetlinIiiModModItems.KYLO_ENCHANTED_SIMPLE_SWORD.get())) : false))
+				&& (GetlinIiiModModVariables.MapVariables.get(world).JackMissions == 3)
+				&& (entity instanceof ServerPlayer _plrAdvancement && _plrAdvancement.f_19853_ instanceof ServerLevel ? _plrAdvancement
+						.m_8960_()
+						.m_135996_(_plrAdvancement.f_8924_.m_129889_()
+								.m_136041_(new ResourceLocation("getlin_iii_mod:jack_milson")))
+						.m_8193_() : false))) {
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(
+						p -> new ItemStack(GetlinIiiModModItems.KYLO_ENCHANTED_SIMPLE_SWORD.get()).m_41720_() == p
+								.m_41720_(),
+						(int) 1, _player.f_36095_.m_39730_());
+			{
+				MapVariables _vars = MapVariables.get(world);
+				// Stage 4 makes this and the earlier Jack checks false, so repeated calls pay
+				// nothing.
+				_vars.JackMissions = GetlinIiiModModVariables.MapVariables.get(world).JackMissions + 1;
+				_vars.syncData(world);
+			}
+			{
+				MapVariables _vars = MapVariables.get(world);
+				// Reward is 80 coins and 10 balance orbs, the largest Jack payout here.
+				_vars.Coins = GetlinIiiModModVariables.MapVariables.get(world).Coins + 80;
+				_vars.syncData(world);
+			}
+			{
+				MapVariables _vars = MapVariables.get(world);
+				_vars.path_of_balance_orb = GetlinIiiModModVariables.MapVariables.get(world).path_of_balance_orb
+						+ 10;
+				_vars.syncData(world);
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.getliniiimod.procedures;
+
+import net.mcreator.getliniiimod.network.GetlinIiiModModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Counts progress for Natan's fifth mission, one per call. It only counts while NatanMissions is
+ * exactly 4 and natan_erikon is done on a server player.
+ */
+public class NMGet5Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				? _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("getlin_iii_mod:natan_erikon"))).m_8193_()
+				: false))
+				&& (GetlinIiiModModVariables.MapVariables.get(world).NatanMissions == 4.0))) {
+			GetlinIiiModModVariables.MapVariables.get(world).DiamondBlocks = GetlinIiiModModVariables.MapVariables.get(world).DiamondBlocks + 1;
+			GetlinIiiModModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}
