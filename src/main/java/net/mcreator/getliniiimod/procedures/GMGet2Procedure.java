@@ -1,17 +1,28 @@
 package net.mcreator.getliniiimod.procedures;
 
+import net.mcreator.getliniiimod.init.GetlinIiiModModBlocks;
 import net.mcreator.getliniiimod.network.GetlinIiiModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Adds one to MendiPlanks. This happens only for a ServerPlayer who has completed garry_hedric,
  * and only while GarryMissions is 1.
  */
+@Mod.EventBusSubscriber
 public class GMGet2Procedure {
+	@SubscribeEvent
+	public static void onPickup(EntityItemPickupEvent event) {
+		if (event.getItem().m_32055_().m_41720_() == GetlinIiiModModBlocks.MENDI_WOOD.get().m_5456_())
+			execute(event.getPlayer().f_19853_, event.getPlayer());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -5,13 +5,24 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Counts progress for Natan's fifth mission, one per call. It only counts while NatanMissions is
  * exactly 4 and natan_erikon is done on a server player.
  */
+@Mod.EventBusSubscriber
 public class NMGet5Procedure {
+	@SubscribeEvent
+	public static void onPickup(EntityItemPickupEvent event) {
+		if (event.getItem().m_32055_().m_41720_() == Items.f_42415_)
+			execute(event.getPlayer().f_19853_, event.getPlayer());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -1,0 +1,18 @@
+package net.mcreator.getliniiimod.world.inventory;
+
+import net.mcreator.getliniiimod.init.GetlinIiiModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Credits5Menu extends AbstractContainerMenu {
+	public Credits5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GetlinIiiModModMenus.CREDITS_5, id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 / Forge: Forge's event hooks. Not the real code.
+package net.minecraftforge.event;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ForgeEventFactory {
+	public static void firePlayerCraftingEvent(Player player, ItemStack crafted, Container craftMatrix) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted, craftMatrix));
+	}
+
+	public static void firePlayerSmeltedEvent(Player player, ItemStack smelted) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player, smelted));
+	}
+}
