@@ -3,9 +3,11 @@ import java.util.List;
 
 import net.mcreator.getliniiimod.entity.NatanErikonMinerEntity;
 import net.mcreator.getliniiimod.init.GetlinIiiModModEntities;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,6 +30,8 @@ public class Example {
 		((Button) mc.f_91080_.m_6702_().get(0)).m_5691_();
 		server.tick();
 		print("After Accept on mission 1", mc.render());
+		Advancement natanErikon = server.m_129889_().m_136041_(new ResourceLocation("getlin_iii_mod:natan_erikon"));
+		System.out.println("natan_erikon advancement done: " + player.m_8960_().m_135996_(natanErikon).m_8193_());
 		server.stop();
 	}
 

@@ -40,10 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.get(key);
 	}
 
-	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? ((ForgeRegistryEntry<?>) value).getRegistryName() : null;
-	}
 
 	@Override
 	public Collection<V> getValues() {

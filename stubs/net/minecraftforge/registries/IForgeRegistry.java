@@ -17,7 +17,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
 
