@@ -24,12 +24,11 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+		for (Method m : ((Class<?>) target).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())) {
 				Type t = m.getGenericParameterTypes()[0];
 				Type arg = t instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-				listeners.add(new Listener(m.getParameterTypes()[0], arg instanceof ParameterizedType p ? p.getRawType() : arg, e -> invoke(m, target, e)));
+				listeners.add(new Listener(m.getParameterTypes()[0], arg instanceof ParameterizedType p ? p.getRawType() : arg, e -> invoke(m, e)));
 			}
 	}
 
@@ -47,9 +46,9 @@ public class EventBus implements IEventBus {
 		return false; // nothing here cancels events
 	}
 
-	private static void invoke(Method m, Object target, Event event) {
+	private static void invoke(Method m, Event event) {
 		try {
-			m.invoke(target, event);
+			m.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException r)
 				throw r;

@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	// Registers the static @SubscribeEvent methods of a class (the only kind the mod has).
 	void register(Object target);
 
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
