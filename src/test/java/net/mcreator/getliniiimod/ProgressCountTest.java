@@ -86,5 +86,9 @@ class ProgressCountTest extends GameTestBase {
 		pickUp(GetlinIiiModModBlocks.MENDI_WOOD.get(), 1);
 		assertEquals(1, vars().GCobblestone);
 		assertEquals(0, vars().MendiPlanks);
+		vars().GarryMissions = 2;
+		give(GetlinIiiModModItems.GETLIN_APPLE.get(), 36 * 64);
+		pickUp(GetlinIiiModModItems.GETLIN_APPLE.get(), 3); // a full inventory takes none
+		assertEquals(0, vars().GApples);
 	}
 }

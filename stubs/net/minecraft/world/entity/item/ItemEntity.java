@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
@@ -21,12 +22,16 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	// A player touches it: Forge's pickup event, then the stack goes into the inventory.
+	// A player touches it (every tick he stands on it): Forge's touch event, then what fits goes into
+	// the inventory, then Forge's pickup event for what was taken, if anything.
 	public void m_6123_(Player player) {
 		if (f_19853_.m_5776_() || item.m_41619_())
 			return;
 		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this));
+		int before = item.m_41613_();
 		player.m_150109_().m_36054_(item);
+		if (item.m_41613_() < before)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(player, this, new ItemStack(item.m_41720_(), before - item.m_41613_())));
 		if (item.m_41619_())
 			f_19853_.entities.remove(this);
 	}

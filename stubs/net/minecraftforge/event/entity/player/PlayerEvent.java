@@ -3,6 +3,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,6 +29,20 @@ public class PlayerEvent extends Event {
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
+		}
+	}
+
+	// Posted after a player took (some of) an item lying in the world; the stack is what was taken.
+	public static class ItemPickupEvent extends PlayerEvent {
+		private final ItemStack stack;
+
+		public ItemPickupEvent(Player player, ItemEntity entPickedUp, ItemStack stack) {
+			super(player);
+			this.stack = stack;
+		}
+
+		public ItemStack getStack() {
+			return stack;
 		}
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class NMGet5Procedure {
 	@SubscribeEvent
-	public static void onPickup(EntityItemPickupEvent event) {
-		if (event.getItem().m_32055_().m_41720_() == Items.f_42415_)
+	public static void onPickup(PlayerEvent.ItemPickupEvent event) {
+		if (event.getStack().m_41720_() == Items.f_42415_)
 			execute(event.getPlayer().f_19853_, event.getPlayer());
 	}
 
