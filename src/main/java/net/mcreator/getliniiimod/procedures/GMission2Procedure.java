@@ -20,7 +20,7 @@ public class GMission2Procedure {
 		// change both together.
 		if (((GetlinIiiModModVariables.MapVariables.get(world).GarryMissions == 1) && (GetlinIiiModModVariables.MapVariables.get(world).MendiPlanks >= 10))) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(GetlinIiiModModBlocks.MENDI_WOOD.get()).m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(GetlinIiiModModBlocks.MENDI_WOOD.get()).m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 			{
 				MapVariables _vars = MapVariables.get(world);
 				// Raising the stage to 2 makes this condition false on later calls.

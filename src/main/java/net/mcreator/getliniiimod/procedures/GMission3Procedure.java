@@ -19,7 +19,7 @@ public class GMission3Procedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(GetlinIiiModModItems.GETLIN_APPLE.get()).m_41720_() == p.m_41720_(),
-						(int) 15, _player.f_36095_.m_39730_());
+						15, _player.f_36095_.m_39730_());
 			{
 				MapVariables _vars = MapVariables.get(world);
 				// Moving to stage 3 stops this mission from paying again and opens the next one.

@@ -19,7 +19,7 @@ public class GMission4Procedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(GetlinIiiModModBlocks.MENDI_DOOR.get()).m_41720_() == p.m_41720_(),
-						(int) 10, _player.f_36095_.m_39730_());
+						10, _player.f_36095_.m_39730_());
 			{
 				MapVariables _vars = MapVariables.get(world);
 				// Stage 4 closes this mission and unlocks the golden apple mission.

@@ -19,7 +19,7 @@ public class GMission5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(GetlinIiiModModItems.GETLIN_GOLDEN_APPLE.get()).m_41720_() == p.m_41720_(),
-						(int) 10, _player.f_36095_.m_39730_());
+						10, _player.f_36095_.m_39730_());
 			{
 				MapVariables _vars = MapVariables.get(world);
 				// Stage 5 makes this check and the earlier Garry checks false, so repeated calls

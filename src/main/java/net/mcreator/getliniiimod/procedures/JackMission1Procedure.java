@@ -38,7 +38,7 @@ public class JackMission1Procedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(GetlinIiiModModItems.GLADIUS_ENCHANTED_CACTUS_SWORD.get()).m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			{
 				MapVariables _vars = MapVariables.get(world);
 				// Stage 1 ends this mission and lets mission 2 start.

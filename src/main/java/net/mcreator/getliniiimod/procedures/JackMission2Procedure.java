@@ -31,7 +31,7 @@ public class JackMission2Procedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(GetlinIiiModModItems.VEOX_ENCHANTED_DOUBLE_SWORD.get()).m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			{
 				MapVariables _vars = MapVariables.get(world);
 				// Stage 2 ends this mission and opens mission 3.

@@ -32,7 +32,7 @@ public class JackMission3Procedure {
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(GetlinIiiModModItems.FURIO_ENCHANTED_CRYSTAL_SWORD.get()).m_41720_() == p
 								.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			{
 				MapVariables _vars = MapVariables.get(world);
 				// Stage 3 ends this mission and opens mission 4.

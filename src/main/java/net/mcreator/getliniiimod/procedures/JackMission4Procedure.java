@@ -32,7 +32,7 @@ public class JackMission4Procedure {
 				_player.m_150109_().m_36022_(
 						p -> new ItemStack(GetlinIiiModModItems.KYLO_ENCHANTED_SIMPLE_SWORD.get()).m_41720_() == p
 								.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			{
 				MapVariables _vars = MapVariables.get(world);
 				// Stage 4 makes this and the earlier Jack checks false, so repeated calls pay

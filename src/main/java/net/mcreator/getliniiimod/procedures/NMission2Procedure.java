@@ -5,7 +5,6 @@ import net.mcreator.getliniiimod.network.GetlinIiiModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -19,9 +18,9 @@ public class NMission2Procedure {
 		// Stage 1 is required, so this cannot pay out again after the counter advances.
 		if (GetlinIiiModModVariables.MapVariables.get(world).NatanMissions == 1 && GetlinIiiModModVariables.MapVariables.get(world).GStone >= 10) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) (GetlinIiiModModBlocks.GETLIN_STONE.get()));
+				ItemStack _stktoremove = new ItemStack(GetlinIiiModModBlocks.GETLIN_STONE.get());
 				// Asks for exactly the 10 checked above, matching stacks by item identity only.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (10), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 			}
 			// Stage and rewards advance even for a non-player entity, giving 15 coins and 5
 			// retreat orbs.

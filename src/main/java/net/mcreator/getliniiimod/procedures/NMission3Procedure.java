@@ -19,7 +19,7 @@ public class NMission3Procedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((Items.f_151050_));
 				// The count of 25 passed here equals the threshold above.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (25), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 			}
 			// Each field write is followed by syncData, so rewards total 20 coins and 4 balance
 			// orbs.
