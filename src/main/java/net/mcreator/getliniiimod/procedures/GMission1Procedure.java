@@ -33,8 +33,7 @@ public class GMission1Procedure {
 		// matching MENDI_LOG.
 		if (GetlinIiiModModVariables.MapVariables.get(world).GarryMissions == 0 && GetlinIiiModModVariables.MapVariables.get(world).MendiLogs >= 15) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GetlinIiiModModBlocks.MENDI_LOG.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(GetlinIiiModModBlocks.MENDI_LOG.get()).m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 			}
 			{
 				GetlinIiiModModVariables.MapVariables _vars = GetlinIiiModModVariables.MapVariables.get(world);

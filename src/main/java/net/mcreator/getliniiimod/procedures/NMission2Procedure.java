@@ -18,9 +18,8 @@ public class NMission2Procedure {
 		// Stage 1 is required, so this cannot pay out again after the counter advances.
 		if (GetlinIiiModModVariables.MapVariables.get(world).NatanMissions == 1 && GetlinIiiModModVariables.MapVariables.get(world).GStone >= 10) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(GetlinIiiModModBlocks.GETLIN_STONE.get());
 				// Asks for exactly the 10 checked above, matching stacks by item identity only.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(GetlinIiiModModBlocks.GETLIN_STONE.get()).m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 			}
 			// Stage and rewards advance even for a non-player entity, giving 15 coins and 5
 			// retreat orbs.

@@ -17,9 +17,8 @@ public class NMission3Procedure {
 		// The gate reads the stored counters, not the inventory.
 		if (GetlinIiiModModVariables.MapVariables.get(world).NatanMissions == 2 && GetlinIiiModModVariables.MapVariables.get(world).IronIngot >= 25) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((Items.f_151050_));
 				// The count of 25 passed here equals the threshold above.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_151050_).m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 			}
 			// Each field write is followed by syncData, so rewards total 20 coins and 4 balance
 			// orbs.

@@ -17,9 +17,8 @@ public class NMission4Procedure {
 		// Exact stage matching keeps missions in order; stage 2 or 4 skips this.
 		if (GetlinIiiModModVariables.MapVariables.get(world).NatanMissions == 3 && GetlinIiiModModVariables.MapVariables.get(world).GoldIngot >= 12) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((Items.f_151053_));
 				// Takes the same 12 that were checked, comparing items by reference.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_151053_).m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
 			}
 			// Stage becomes 4, coins rise by 30 and madness orbs by 6, whether or not a player was
 			// given.

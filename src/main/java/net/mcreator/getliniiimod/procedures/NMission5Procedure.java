@@ -17,9 +17,8 @@ public class NMission5Procedure {
 		// Once the stage becomes 5, this branch can never run again.
 		if (GetlinIiiModModVariables.MapVariables.get(world).NatanMissions == 4 && GetlinIiiModModVariables.MapVariables.get(world).DiamondBlocks >= 40) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((Items.f_42415_));
 				// Requests 40 matching stacks, the same count as the threshold.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 40, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42415_).m_41720_() == p.m_41720_(), 40, _player.f_36095_.m_39730_());
 			}
 			// Pays 50 coins and 12 retreat orbs, syncing after each write.
 			GetlinIiiModModVariables.MapVariables.get(world).NatanMissions = GetlinIiiModModVariables.MapVariables.get(world).NatanMissions + 1;
