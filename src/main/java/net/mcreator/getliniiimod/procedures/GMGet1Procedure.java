@@ -26,8 +26,8 @@ public class GMGet1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plrCldAdv0 && _plrCldAdv0.f_19853_ instanceof ServerLevel
-				&& _plrCldAdv0.m_8960_().m_135996_(_plrCldAdv0.f_8924_.m_129889_().m_136041_(new ResourceLocation("getlin_iii_mod:garry_hedric"))).m_8193_()
+		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("getlin_iii_mod:garry_hedric"))).m_8193_()
 				&& GetlinIiiModModVariables.MapVariables.get(world).GarryMissions == 0)) {
 			{
 				GetlinIiiModModVariables.MapVariables _vars = GetlinIiiModModVariables.MapVariables.get(world);

@@ -39,8 +39,8 @@ public class GMGet5Procedure {
 		if (itemstack.m_41720_() == GetlinIiiModModItems.GETLIN_GOLDEN_APPLE.get()) {
 			// Counts only for a ServerPlayer who has completed garry_hedric, and only while
 			// GarryMissions is 4.
-			if ((entity instanceof ServerPlayer _plrCldAdv0 && _plrCldAdv0.f_19853_ instanceof ServerLevel
-					&& _plrCldAdv0.m_8960_().m_135996_(_plrCldAdv0.f_8924_.m_129889_().m_136041_(new ResourceLocation("getlin_iii_mod:garry_hedric"))).m_8193_()
+			if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("getlin_iii_mod:garry_hedric"))).m_8193_()
 					&& GetlinIiiModModVariables.MapVariables.get(world).GarryMissions == 4)) {
 				{
 					GetlinIiiModModVariables.MapVariables _vars = GetlinIiiModModVariables.MapVariables.get(world);
